@@ -1,0 +1,40 @@
+package app.welverex.core.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This string must match the StringKey below exactly. Both use the fully qualified class
+      // name.
+      return "app.welverex.core.presentation.HomeViewModel";}
+
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("app.welverex.core.presentation.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+
+  }
+}

@@ -1,0 +1,8 @@
+package app.welverex.core.presentation;
+
+public interface MainActivity_GeneratedInjector {
+  /**
+   * Fills MainActivity's injected fields through whichever component implements this.
+   */
+  void injectMainActivity(MainActivity mainActivity);
+}

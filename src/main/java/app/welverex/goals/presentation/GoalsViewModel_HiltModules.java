@@ -1,0 +1,39 @@
+package app.welverex.goals.presentation;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GoalsViewModel_HiltModules {
+  private GoalsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("app.welverex.goals.presentation.GoalsViewModel")
+    public abstract ViewModel binds(GoalsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey on binds; change both together.
+      return "app.welverex.goals.presentation.GoalsViewModel";
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package app.welverex.statistics.presentation.goalstatistics;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GoalStatisticsViewModel_HiltModules {
+  private GoalStatisticsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This key must match the StringKey on the binding below. If it does not, the set and the map
+     * name different classes.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "app.welverex.statistics.presentation.goalstatistics.GoalStatisticsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Registers GoalStatisticsViewModel in the ViewModel map under its fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("app.welverex.statistics.presentation.goalstatistics.GoalStatisticsViewModel")
+    public abstract ViewModel binds(GoalStatisticsViewModel vm);
+  }
+}
