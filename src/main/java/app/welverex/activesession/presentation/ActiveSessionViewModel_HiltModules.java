@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ActiveSessionViewModel_HiltModules {
   private ActiveSessionViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class ActiveSessionViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.activesession.presentation.ActiveSessionViewModel")
     public abstract ViewModel binds(ActiveSessionViewModel vm);
   }
@@ -36,6 +38,7 @@ public final class ActiveSessionViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.activesession.presentation.ActiveSessionViewModel";
     }

@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class GoalsViewModel_HiltModules {
   private GoalsViewModel_HiltModules() {
@@ -20,6 +21,7 @@ public final class GoalsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.goals.presentation.GoalsViewModel")
     public abstract ViewModel binds(GoalsViewModel vm);
   }
@@ -31,6 +33,7 @@ public final class GoalsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the StringKey on binds; change both together.
       return "app.welverex.goals.presentation.GoalsViewModel";

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Only holds the two nested modules. The private constructor prevents instances.
@@ -26,6 +27,7 @@ public final class LibraryViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.library.presentation.LibraryViewModel")
     public abstract ViewModel binds(LibraryViewModel vm);
   }
@@ -37,6 +39,7 @@ public final class LibraryViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.library.presentation.LibraryViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers RecorderViewModel under its fully qualified class name so it can be looked up by that
@@ -27,6 +28,7 @@ public final class RecorderViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.recorder.presentation.RecorderViewModel")
     public abstract ViewModel binds(RecorderViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class RecorderViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.recorder.presentation.RecorderViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SessionsViewModel_HiltModules {
   private SessionsViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class SessionsViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.sessions.presentation.SessionsViewModel")
     public abstract ViewModel binds(SessionsViewModel vm);
   }
@@ -30,6 +32,7 @@ public final class SessionsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.sessions.presentation.SessionsViewModel";
     }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatisticsViewModel_HiltModules {
   private StatisticsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class StatisticsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.statistics.presentation.StatisticsViewModel";
     }
@@ -38,6 +40,7 @@ public final class StatisticsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.statistics.presentation.StatisticsViewModel")
     public abstract ViewModel binds(StatisticsViewModel vm);
   }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AppearanceViewModel_HiltModules {
   private AppearanceViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AppearanceViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.settings.presentation.appearance.AppearanceViewModel";
     }
@@ -38,6 +40,7 @@ public final class AppearanceViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.settings.presentation.appearance.AppearanceViewModel")
     public abstract ViewModel binds(AppearanceViewModel vm);
   }

@@ -7,6 +7,7 @@ import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SessionStatisticsViewModel_HiltModules {
   private SessionStatisticsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class SessionStatisticsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "app.welverex.statistics.presentation.sessionstatistics.SessionStatisticsViewModel";
     }
@@ -39,6 +41,7 @@ public final class SessionStatisticsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("app.welverex.statistics.presentation.sessionstatistics.SessionStatisticsViewModel")
     public abstract ViewModel binds(SessionStatisticsViewModel vm);
   }

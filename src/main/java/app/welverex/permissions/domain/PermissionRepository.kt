@@ -1,0 +1,5 @@
+package app.welverex.permissions.domain
+
+class PermissionRepository(
+    private val permissionChecker: PermissionChecker
+)
