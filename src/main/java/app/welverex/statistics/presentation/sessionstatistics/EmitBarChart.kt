@@ -7,12 +7,12 @@ internal suspend fun FlowCollector<SessionStatisticsBarChartUiState>.emitBarChar
     viewModel: SessionStatisticsViewModel,
     barChartData: BarChartData
 ) {
-    // The first chart is buffered, marked showing and held back for 700 ms. Later charts are
-    // emitted without delay.
+    // Every chart is buffered, so that emitBufferedBarChart empties the one that is showing. The
+    // first chart is marked showing and held back for 700 ms; later ones are emitted without delay.
+    viewModel._barChartStateBuffer = SessionStatisticsBarChartUiState(
+        chartData = barChartData
+    )
     if (!viewModel._barChartShowing) {
-        viewModel._barChartStateBuffer = SessionStatisticsBarChartUiState(
-            chartData = barChartData
-        )
         viewModel._barChartShowing = true
         delay(700)
     }

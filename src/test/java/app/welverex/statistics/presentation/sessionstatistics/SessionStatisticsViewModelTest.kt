@@ -89,7 +89,14 @@ class SessionStatisticsViewModelTest {
         assertEquals(listOf(mapOf("Scales" to 100L)), bars.map { bar -> bar.perSectionDurationInSeconds.mapKeys { it.key.name } }.filter { it.isNotEmpty() })
         assertEquals(today, bars.last().timeframe.first)
 
+        // The bars empty out with the timeframes of the tab that is shown, not the first one.
+        viewModel.selectTab(SessionStatisticsTab.WEEKS)
+        val weeks = content { content ->
+            content.barChartUiState?.chartData?.barData?.first()?.timeframe?.let { it.first == it.second.minusWeeks(1) } == true
+        }.barChartUiState!!.chartData.barData.map { it.timeframe }
         viewModel.selectChartType(SessionStatisticsChartType.PIE)
-        assertEquals(mapOf("Scales" to 100.seconds), content { it.pie()?.isNotEmpty() == true }.pie())
+        val emptied = content { it.barChartUiState?.chartData?.barData?.all { bar -> bar.perSectionDurationInSeconds.isEmpty() } == true }
+        assertEquals(weeks, emptied.barChartUiState!!.chartData.barData.map { it.timeframe })
+        assertEquals(mapOf("Scales" to 130.seconds), content { it.pie()?.isNotEmpty() == true }.pie())
     }
 }
