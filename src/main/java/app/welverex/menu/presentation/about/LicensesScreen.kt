@@ -33,7 +33,7 @@ fun LicensesScreen(navigateUp: () -> Unit) {
         },
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection)
     ) { paddingValues ->
-        val lines = LocalContext.current.resources.openRawResource(app.welverex.R.raw.third_party_licenses)
+        val lines = LocalContext.current.resources.openRawResource(R.raw.third_party_licenses)
             .bufferedReader().use { it.readText() }.split("\n")
 
         // Remembered so the scroll position survives recomposition.
