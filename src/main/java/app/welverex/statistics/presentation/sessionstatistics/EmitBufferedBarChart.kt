@@ -2,8 +2,7 @@ package app.welverex.statistics.presentation.sessionstatistics
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
+import kotlin.time.Duration
 
 /**
  * Emits the buffered bar chart state with its data cleared if a bar chart is currently
@@ -24,7 +23,7 @@ internal suspend fun FlowCollector<SessionStatisticsBarChartUiState?>.emitBuffer
                             // chart empties before it is removed.
                             it.copy(
                                 perSectionDurationInSeconds = mapOf(),
-                                dailyGoal = 0.toDuration(DurationUnit.SECONDS)
+                                dailyGoal = Duration.ZERO
                             )
                         }
                     )
