@@ -12,7 +12,7 @@ internal fun buildContentUiState(
     pieChartUiState: SessionStatisticsPieChartUiState?,
     topItems: List<Triple<LibraryItem, Boolean, String>>
 ) = SessionStatisticsContentUiState(
-    tab = tabWithTimeframe.component1(),
+    tab = tabWithTimeframe.tab,
     headerUiState = headerUiState,
     barChartUiState = barChartUiState,
     pieChartUiState = pieChartUiState,

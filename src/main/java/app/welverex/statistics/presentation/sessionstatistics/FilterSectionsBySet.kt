@@ -1,11 +1,6 @@
 package app.welverex.statistics.presentation.sessionstatistics
 
-import app.welverex.core.data.SectionWithLibraryItem
 import app.welverex.library.data.daos.LibraryItem
-
-import java.time.ZonedDateTime
-
-import kotlin.Pair
 
 /**
  * Filters out the sections whose LibraryItem is contained in the given set

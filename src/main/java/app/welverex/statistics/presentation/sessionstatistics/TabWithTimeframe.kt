@@ -2,8 +2,6 @@ package app.welverex.statistics.presentation.sessionstatistics
 
 import java.time.ZonedDateTime
 
-import kotlin.Pair
-
 /**
  * Being a data class, equality compares the tab and both timeframe values.
  */

@@ -4,20 +4,19 @@ import app.welverex.core.data.SessionWithSectionsWithLibraryItems
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class TabWithTimeframeSessionsCollector<T>(
+class TabWithTimeframeSessionsCollector(
     private val collector: FlowCollector<TabWithTimeframeWithSessions>,
     private val tabWithTimeframe: TabWithTimeframe
-) : FlowCollector<T> {
+) : FlowCollector<List<SessionWithSectionsWithLibraryItems>> {
 
     /**
-     * Each value is forwarded exactly once with the same TabWithTimeframe attached. T must be a
-     * list of sessions.
+     * Each value is forwarded exactly once with the same TabWithTimeframe attached.
      */
-    override suspend fun emit(value: T) {
+    override suspend fun emit(value: List<SessionWithSectionsWithLibraryItems>) {
         collector.emit(
             TabWithTimeframeWithSessions(
                 tabWithTimeframe,
-                (value as List<SessionWithSectionsWithLibraryItems>)
+                value
             )
         )
     }

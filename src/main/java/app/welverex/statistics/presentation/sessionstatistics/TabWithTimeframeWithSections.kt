@@ -4,8 +4,6 @@ import app.welverex.core.data.SectionWithLibraryItem
 
 import java.time.ZonedDateTime
 
-import kotlin.Pair
-
 /**
  * Each pair holds a session's start timestamp and the sections of that session that are left.
  */
